@@ -18,17 +18,17 @@ public class DataPaser {
     /**
      * Returns null for null input or when parsing throws; the exception is only logged.
      */
-    public static <T> T json2Bean(String json2Bean, Class<T> clazz) {
+    public static <T> T json2Bean(String json, Class<T> clazz) {
         T instance = null;
         try {
-            instance = getGson().fromJson(json2Bean, clazz);
+            instance = getGson().fromJson(json, clazz);
         } catch (Exception e) {
             Log.i("DataPaser", e.getMessage());
         }
         return instance;
     }
 
-    public static <T> String bean2Json(T bean2Json) {
-        return getGson().toJson(bean2Json);
+    public static <T> String bean2Json(T bean) {
+        return getGson().toJson(bean);
     }
 }
