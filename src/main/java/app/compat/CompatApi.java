@@ -47,12 +47,12 @@ public final class CompatApi {
     /**
      * On Android, java.nio.file classes are available only from API 26.
      */
-    public static FileSystemException newFileSystemException(String cause) {
-        return new FileSystemException(cause);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException newFileSystemLoopException(String cause) {
-        return new FileSystemLoopException(cause);
+    public static FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static void noOp() {
